@@ -31,10 +31,9 @@ public class API {
     protected static String sign;
 
     /**
-     * Builds the manager once and keeps it for every later call. The null check is not
-     * synchronized, so two threads calling at the same time could each build one.
+     * Builds the manager once and keeps it for every later call.
      */
-    public static SettingsManager getSettings (Context ctx) {
+    public static synchronized SettingsManager getSettings (Context ctx) {
 
         if(settings == null){
 
