@@ -113,7 +113,7 @@ public class API {
         @Override
         public void apply(OGEContext context) {
             // The same step is scaled by 0.05, so 5 gives a wave power of 0.25.
-            WaterShader.WAVE_POWER = (float)getValue() * 0.05f;
+            WaterShader.WAVE_POWER = getValue() * 0.05f;
         }
     }
 
@@ -122,12 +122,12 @@ public class API {
 
         @Override
         public void apply(OGEContext context) {
-            // Assumes the scene has a Sprite named "bg"; a missing or different object fails here.
-            Sprite bg = (Sprite)context.getObjects().get("bg");
+            // Assumes the scene has a Sprite named "bg"; a missing one fails here.
+            Sprite bg = context.getObjects().get("bg");
 
             // Uses only the first selected key and parses it as an int. An empty selection or a
             // non-numeric key throws.
-            int detalizationLevel = Integer.parseInt((String) getSelectedKeys().get(0));
+            int detalizationLevel = Integer.parseInt(getSelectedKeys().get(0));
             // The detail level sets both grid counts, so 4 builds a 4 by 4 grid.
             bg.setModel(SpriteModelFactory.createModel(2, 2, 0, 0, 0, 1, 1, detalizationLevel, detalizationLevel));
             bg.setScaleMultiplier(512);
